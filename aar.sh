@@ -1,3 +1,4 @@
+#!/bin/sh
 # Unpacks the AARs that Maven copied: classes into target/classes, resources into R with the app's own.
 set -e
 cd target; mkdir -p classes r aar; S=; P=
