@@ -1,5 +1,5 @@
 #!/bin/sh
-# Unpacks the AARs that Maven copied: classes into target/classes, resources into R with the app's own.
+# Unpacks the AARs: classes into target/classes, resources into R with the app's own.
 set -e
 cd target; mkdir -p classes r aar; S=; P=
 for a in dependency/*.aar; do

@@ -39,13 +39,13 @@ class MainActivity : AppCompatActivity() {
 
         /* Action for button click */
 
-        button.setOnClickListener {
+        button.setOnClickListener c@{
 
             /* get given values */
 
-            val d_ic : Double = dolap_ic.text.toString().toDouble()
-            val r_ad : Int = raf_ad.text.toString().toInt()
-            val s_kal : Double = sunta_kal.text.toString().toDouble()
+            val d_ic : Double = dolap_ic.text.toString().toDoubleOrNull() ?: return@c
+            val r_ad : Int = raf_ad.text.toString().toIntOrNull() ?: return@c
+            val s_kal : Double = sunta_kal.text.toString().toDoubleOrNull() ?: return@c
 
             /* equation for distance between shelfs */
 

@@ -19,6 +19,7 @@ class MainActivityTest {
         assertEquals("23.65", sonuc.text.toString())
 
         temizle.performClick()
+        button.performClick()
         assertEquals("", dolap_ic.text.toString() + raf_ad.text + sonuc.text)
         assertEquals("1.8", sunta_kal.text.toString())
     }

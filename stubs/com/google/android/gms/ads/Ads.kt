@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK, which is not served: only the members MainActivity calls; it shows no ad.
+// Stand-in for the ads SDK, which is not served: it shows no ad.
 package com.google.android.gms.ads
 
 import android.content.Context
